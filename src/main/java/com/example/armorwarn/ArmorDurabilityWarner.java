@@ -51,9 +51,9 @@ public class ArmorDurabilityWarner implements ClientModInitializer {
         int maxDamage = armor.method_7936();
         int currentDamage = armor.method_7919();
         int remainingDurability = maxDamage - currentDamage;
-        double durabilityPercent = (double) remainingDurability / maxDamage;
+        double durabilityFraction = (double) remainingDurability / maxDamage;
 
-        if (durabilityPercent < DURABILITY_THRESHOLD) {
+        if (durabilityFraction < DURABILITY_THRESHOLD) {
             if (!warnedSlots.get(slot)) {
                 player.method_7353(class_2561.method_43470("§cWarning: Your " + slotName + " is below 15% durability!"), false);
                 warnedSlots.put(slot, true);
